@@ -1,0 +1,6 @@
+package com.dalnonex.learningnumbers;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
